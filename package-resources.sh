@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
-# Packages the manifest and src/main/res with aapt into target/app.ap_, each resource under
-# the id that R.java names. $1: the android-all jar (the framework's resources), $2: androidx.test:monitor's AAR.
+# Packages the manifest and src/main/res with aapt into target/app.ap_, each resource under R.java's id.
+# $1: the android-all jar (framework resources), $2: androidx.test:monitor's AAR.
 set -euo pipefail
 t=target
 rm -rf $t/res && mkdir -p $t && cp -r src/main/res $t/res
 i=0
 {
   echo '<resources>'
-  # aapt refuses file names over 100 characters: such a file gets a short name, and an alias keeps its own.
+  # aapt refuses file names over 100 characters: such a file gets a short name and an alias.
   for f in $t/res/*/*; do
     n=${f##*/} d=${f%/*}
     [ ${#n} -gt 100 ] || continue

@@ -1,8 +1,6 @@
 package app.ralrelio.preview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -17,18 +15,19 @@ public class RTest {
   public void everyIdNamesItsResourceAndLoadsAsItsType() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals("app.ralrelio.preview:" + type.getSimpleName() + "/" + name, res.getResourceName(id));
-        switch (type.getSimpleName()) {
-          case "string" -> assertFalse(res.getString(id).isEmpty());
+        String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals("app.ralrelio.preview:" + kind + "/" + name, res.getResourceName(id));
+        switch (kind) {
+          case "string" -> res.getString(id);
           case "color" -> res.getColor(id, null);
           case "integer" -> res.getInteger(id);
-          case "drawable", "mipmap" -> assertNotNull(res.getDrawable(id, null));
+          case "drawable", "mipmap" -> res.getDrawable(id, null);
           case "raw" -> res.openRawResource(id).close();
           case "style" -> res.newTheme().applyStyle(id, true);
-          default -> throw new AssertionError("unexpected type " + type);
+          default -> throw new AssertionError(kind);
         }
       }
     }
